@@ -170,6 +170,7 @@ public class ModNameg implements IFuelHandler, IWorldGenerator
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsModNameg());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerModNameg());
 		mcreator_0.load();
 		mcreator_1.load();
 		mcreator_2.load();

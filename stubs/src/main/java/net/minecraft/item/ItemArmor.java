@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ItemArmor
+package net.minecraft.item;
+
+public class ItemArmor extends Item
+{
+	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType)
+	{
+	}
+
+	public static enum ArmorMaterial
+	{
+		DIAMOND
+	}
+}

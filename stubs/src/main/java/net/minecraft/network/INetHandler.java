@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's INetHandler
+package net.minecraft.network;
+
+public interface INetHandler
+{
+}
