@@ -10,10 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -51,8 +51,7 @@ public class mcreator_block1
 	}
 
 	/**
-	 * Block that stores the placing player's facing as metadata and schedules an update when
-	 * added.
+	 * Block that stores the placing player's facing as metadata and schedules an update when placed.
 	 */
 	static class BlockBlock1 extends Block
 	{
@@ -76,11 +75,9 @@ public class mcreator_block1
 		int a6 = 0;
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		{
-			// Reads the local client player; if it or the world is null, the metadata is left
-			// unchanged.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// If the placer or the world is null, the metadata is left unchanged.
 			if (entity != null && world != null)
 			{
 				// store the player's facing (0-3) as block metadata
@@ -204,7 +201,7 @@ public class mcreator_block1
 			int Xjjj = chunkX + rand.nextInt(16);
 			int Yjjj = rand.nextInt(31) + 97;
 			int Zjjj = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, Xjjj, Yjjj, Zjjj);
+			(new WorldGenMinable(block, 16, Blocks.field_150424_aL)).func_76484_a(world, rand, Xjjj, Yjjj, Zjjj);
 		}
 	}
 }

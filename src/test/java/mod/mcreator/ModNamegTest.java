@@ -71,18 +71,18 @@ public class ModNamegTest
 	@Test
 	public void block1StoresFacingSchedulesUpdateAndDropsOre1()
 	{
-		EntityPlayer player = Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+		EntityPlayer placer = new EntityPlayer();
 		World world = new World();
 		List<Integer> at = Arrays.asList(1, 2, 3);
-		player.field_70177_z = 100;
-		mcreator_block1.block.func_149726_b(world, 1, 2, 3);
+		placer.field_70177_z = 100;
+		mcreator_block1.block.func_149689_a(world, 1, 2, 3, placer, null);
 		assertEquals(1, (int) world.metadata.get(at));
 		assertEquals(10, (int) world.updates.get(at));
-		player.field_70177_z = -90;
-		mcreator_block1.block.func_149726_b(world, 1, 2, 3);
+		placer.field_70177_z = -90;
+		mcreator_block1.block.func_149689_a(world, 1, 2, 3, placer, null);
 		assertEquals(3, (int) world.metadata.get(at));
-		Minecraft.func_71410_x().field_71439_g = null;
-		mcreator_block1.block.func_149726_b(world, 4, 5, 6);
+		mcreator_block1.block.func_149689_a(world, 4, 5, 6, null, null);
 		assertNull(world.metadata.get(Arrays.asList(4, 5, 6)));
 		assertEquals(5, mcreator_block1.block.func_149745_a(null));
 		assertSame(mcreator_ore1.block, mcreator_block1.block.func_149650_a(0, null, 0));

@@ -6,7 +6,8 @@ import java.util.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.Item;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.*;
 import net.minecraft.world.World;
 
 public class Block
@@ -70,7 +71,7 @@ public class Block
 		harvestLevel = level;
 	}
 
-	public void func_149726_b(World world, int x, int y, int z)
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
 	{
 	}
 

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's EntityPlayer
 package net.minecraft.entity.player;
 
-public class EntityPlayer
+public class EntityPlayer extends net.minecraft.entity.EntityLivingBase
 {
-	public float field_70177_z;
 }

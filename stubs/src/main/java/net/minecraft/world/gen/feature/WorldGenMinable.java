@@ -15,6 +15,11 @@ public class WorldGenMinable
 		this.block = block;
 	}
 
+	public WorldGenMinable(Block block, int size, Block target)
+	{
+		this(block, size);
+	}
+
 	public boolean func_76484_a(World world, Random random, int x, int y, int z)
 	{
 		world.blocks.put(Arrays.asList(x, y, z), block);
