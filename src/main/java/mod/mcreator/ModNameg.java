@@ -37,7 +37,7 @@ public class ModNameg implements IFuelHandler, IWorldGenerator
 	/**
 	 * The value must equal MODID for FML to inject the loaded mod object.
 	 */
-	@Mod.Instance(value = "ModNameg")
+	@Mod.Instance(value = MODID)
 	public static ModNameg instance;
 
 	public int getBurnTime(ItemStack fuel)
