@@ -81,10 +81,10 @@ public class mcreator_block1
 			if (entity != null && world != null)
 			{
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// Example: yaw 100 gives floor(1.61) = 1; yaw -90 gives floor(-0.5) = -1, which &
 				// 3 turns into 3. Flag 2 sends the change to clients.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Schedules an update after func_149738_a's delay of 10 ticks.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
@@ -186,11 +186,11 @@ public class mcreator_block1
 		// chunk.
 		for (int i = 0; i < 20; i++)
 		{
-			int Xjjj = chunkX + rand.nextInt(16);
+			int posX = chunkX + rand.nextInt(16);
 			// nextInt(31) gives 0..30, so Y ranges from 97 to 127 inclusive.
-			int Yjjj = rand.nextInt(31) + 97;
-			int Zjjj = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, Xjjj, Yjjj, Zjjj);
+			int posY = rand.nextInt(31) + 97;
+			int posZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, posX, posY, posZ);
 		}
 	}
 
@@ -198,10 +198,10 @@ public class mcreator_block1
 	{
 		for (int i = 0; i < 20; i++)
 		{
-			int Xjjj = chunkX + rand.nextInt(16);
-			int Yjjj = rand.nextInt(31) + 97;
-			int Zjjj = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, 16, Blocks.field_150424_aL)).func_76484_a(world, rand, Xjjj, Yjjj, Zjjj);
+			int posX = chunkX + rand.nextInt(16);
+			int posY = rand.nextInt(31) + 97;
+			int posZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, 16, Blocks.field_150424_aL)).func_76484_a(world, rand, posX, posY, posZ);
 		}
 	}
 }
